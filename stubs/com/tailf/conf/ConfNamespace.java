@@ -19,7 +19,8 @@ public abstract class ConfNamespace {
     /**
      * Adds each tag of the instance's class: a public static int field _x whose String partner
      * _x_ holds the name. Where a name or a hash is already in the table, the pair added first
-     * stays.
+     * stays, except that a tag whose identifier spells its name (_file for "file") replaces an enum
+     * or bit value of the same text (_to_file = 1).
      */
     protected ConfNamespace() {
         Class<?> namespace = getClass();
@@ -32,6 +33,9 @@ public abstract class ConfNamespace {
                 if (name.getType() == String.class && isPublicStatic(name)) {
                     String text = (String) name.get(null);
                     int value = tag.getInt(null);
+                    if (tag.getName().equals("_" + text.replace('-', '_').replace(".", "0x2e"))) {
+                        hashByName.put(text, value);
+                    }
                     hashByName.putIfAbsent(text, value);
                     nameByHash.putIfAbsent(value, text);
                 }

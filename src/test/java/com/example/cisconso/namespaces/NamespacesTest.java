@@ -48,10 +48,13 @@ public class NamespacesTest {
     }
 
     @Test
-    public void firstPairAddedStaysWhereANameHasTwoValues() {
+    public void tagValueStaysWhereANameAlsoHasAnEnumOrBitValue() {
         new tailfNcsNetconfNedBuilder();
         assertEquals(tailfNcsNetconfNedBuilder._selected,
                 tailfNcsNetconfNedBuilder.stringToHash(tailfNcsNetconfNedBuilder._bit_selected_));
+        // the enum value _to_file = 1 is declared before the tag _file of the same text
+        new tailfNcs();
+        assertEquals(tailfNcs._file, tailfNcs.stringToHash(tailfNcs._to_file_));
     }
 
     @Test
