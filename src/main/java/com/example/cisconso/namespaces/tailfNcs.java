@@ -7,7 +7,7 @@ import com.tailf.conf.ConfNamespace;
  * pair per name and a few action point names. It has no instance state, so all instances are
  * interchangeable.
  */
-public class tailfNcs extends com.tailf.conf.ConfNamespace {
+public class tailfNcs extends ConfNamespace {
 
     /**
      * Returns the static namespace hash. This is a separate method from Object.hashCode, which is
