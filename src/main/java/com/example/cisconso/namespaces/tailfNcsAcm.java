@@ -26,8 +26,8 @@ public class tailfNcsAcm extends ConfNamespace {
         return prefix;
     }
 
-    public static int stringToHash(String str) {
-        return ConfNamespace.stringToHash(str);
+    public static int stringToHash(String tag) {
+        return ConfNamespace.stringToHash(tag);
     }
 
     public static String hashToString(int hash) {

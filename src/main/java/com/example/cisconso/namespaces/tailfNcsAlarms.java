@@ -36,8 +36,8 @@ public class tailfNcsAlarms extends ConfNamespace {
      * These static helpers take the same arguments as the base class statics and only delegate, so
      * their results match calling ConfNamespace directly.
      */
-    public static int stringToHash(String str) {
-        return ConfNamespace.stringToHash(str);
+    public static int stringToHash(String tag) {
+        return ConfNamespace.stringToHash(tag);
     }
 
     public static String hashToString(int hash) {

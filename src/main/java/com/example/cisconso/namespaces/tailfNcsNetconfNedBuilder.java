@@ -36,12 +36,12 @@ public class tailfNcsNetconfNedBuilder extends ConfNamespace {
 	 * Being static, this hides the ConfNamespace method rather than overriding it. It only
 	 * forwards the call, so both give the same result.
 	 */
-	public static int stringToHash(String nm) {
-		return ConfNamespace.stringToHash(nm);
+	public static int stringToHash(String tag) {
+		return ConfNamespace.stringToHash(tag);
 	}
 
-	public static String hashToString(int h) {
-		return ConfNamespace.hashToString(h);
+	public static String hashToString(int hash) {
+		return ConfNamespace.hashToString(hash);
 	}
 
 	public static final int hash = 1078836198;

@@ -27,12 +27,12 @@ public class tailfNcsProgress extends ConfNamespace {
 		return prefix;
 	}
 
-	public static int stringToHash(String nm) {
-		return ConfNamespace.stringToHash(nm);
+	public static int stringToHash(String tag) {
+		return ConfNamespace.stringToHash(tag);
 	}
 
-	public static String hashToString(int h) {
-		return ConfNamespace.hashToString(h);
+	public static String hashToString(int hash) {
+		return ConfNamespace.hashToString(hash);
 	}
 
 	public static final int hash = 209036920;

@@ -36,12 +36,12 @@ public class tailfProgress extends ConfNamespace {
 	 * site decides which one runs, but this one only forwards, so the result is the same either
 	 * way.
 	 */
-	public static int stringToHash(String nm) {
-		return ConfNamespace.stringToHash(nm);
+	public static int stringToHash(String tag) {
+		return ConfNamespace.stringToHash(tag);
 	}
 
-	public static String hashToString(int h) {
-		return ConfNamespace.hashToString(h);
+	public static String hashToString(int hash) {
+		return ConfNamespace.hashToString(hash);
 	}
 
 	public static final int hash = 756245715;
