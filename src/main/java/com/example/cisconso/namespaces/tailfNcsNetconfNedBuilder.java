@@ -53,8 +53,8 @@ public class tailfNcsNetconfNedBuilder extends ConfNamespace {
 	public static final String prefix = "tnnb";
 	/**
 	 * Each schema name appears as an int tag plus a matching string field ending in an underscore.
-	 * Tag values follow the name text, not the namespace. _device and _local_user have the same
-	 * values in tailfNcsProgress, and _name has the same value in tailfProgress.
+	 * Tag values follow the name text, not the namespace. _device has the same value in
+	 * tailfNcsProgress, and _local_user and _name have the same values in tailfProgress.
 	 */
 	public static final int _fetch_module_list = 26030237;
 	public static final String _fetch_module_list_ = "fetch-module-list";
