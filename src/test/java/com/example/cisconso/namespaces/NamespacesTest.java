@@ -43,7 +43,7 @@ public class NamespacesTest {
     public void hashGivesItsTagNameThroughAnyNamespaceClass() {
         new tailfNcs();
         new ietfYangPatch();
-        assertEquals("connection", tailfNcs.hashToString(1134114300));
+        assertEquals(tailfNcs._connection_, tailfNcs.hashToString(tailfNcs._connection));
         assertEquals(ietfYangPatch._yang_patch_, tailfNcs.hashToString(ietfYangPatch._yang_patch));
     }
 
